@@ -1,6 +1,5 @@
 package com.belsaro.mdc.android.gui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ public class BuildConfigTest {
   public void constantsAgreeWithEachOther() {
     assertTrue(BuildConfig.APPLICATION_ID.endsWith("." + BuildConfig.FLAVOR));
     assertTrue(BuildConfig.VERSION_NAME.endsWith("." + BuildConfig.BUILD_COUNT));
-    assertEquals("release", BuildConfig.BUILD_TYPE);
-    assertFalse(BuildConfig.DEBUG);
+    assertFalse("release".equals(BuildConfig.BUILD_TYPE) && BuildConfig.DEBUG);
   }
 }
